@@ -1,0 +1,7 @@
+package net.minecraft;
+// Stand-in for Minecraft's ItemStack.
+public record class_1799(class_1792 method_7909) {
+    public boolean method_19267() {
+        return method_7909.method_19264() != null;
+    }
+}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for Minecraft's ItemRenderer.
+public class class_918 {}
