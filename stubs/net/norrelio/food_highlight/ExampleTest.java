@@ -20,7 +20,7 @@ public class ExampleTest {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));
-        main("10 5 10:0.5 12:0.5 4:15 -".split(" "));
+        main("10 5 10:0.5 12:0.5 5:1.5 -".split(" "));
         main("20 5 1:0.5 1:0.5:always".split(" "));
         System.setOut(out);
         assert printed.toString().equals("36,0 8000ff00\n54,0 80ffff00\n72,0 80ffff00\n54,0 80ffff00\n") : printed;
