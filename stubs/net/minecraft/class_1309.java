@@ -1,3 +1,3 @@
-package net.minecraft;
 // Stand-in for Minecraft's LivingEntity.
+package net.minecraft;
 public class class_1309 {}

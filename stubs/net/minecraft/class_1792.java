@@ -1,3 +1,3 @@
-package net.minecraft;
 // Stand-in for Minecraft's Item.
+package net.minecraft;
 public record class_1792(class_4174 method_19264) {}

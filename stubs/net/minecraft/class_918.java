@@ -1,3 +1,3 @@
-package net.minecraft;
 // Stand-in for Minecraft's ItemRenderer.
+package net.minecraft;
 public class class_918 {}

@@ -1,5 +1,5 @@
-package net.fabricmc.api;
 // Stand-in for Fabric Loader's entrypoint.
+package net.fabricmc.api;
 public interface ClientModInitializer {
     void onInitializeClient();
 }

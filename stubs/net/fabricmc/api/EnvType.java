@@ -1,3 +1,3 @@
-package net.fabricmc.api;
 // Stand-in for Fabric Loader's EnvType.
+package net.fabricmc.api;
 public enum EnvType { CLIENT, SERVER }

@@ -1,5 +1,5 @@
-package net.fabricmc.api;
 // Stand-in for Fabric Loader's Environment.
+package net.fabricmc.api;
 public @interface Environment {
     EnvType value();
 }

@@ -1,5 +1,5 @@
-package net.norrelio.food_highlight;
 // Does the host's part.
+package net.norrelio.food_highlight;
 import java.io.*;
 import net.minecraft.*;
 import net.norrelio.food_highlight.client.*;

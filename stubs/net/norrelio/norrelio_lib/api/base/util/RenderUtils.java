@@ -1,5 +1,5 @@
-package net.norrelio.norrelio_lib.api.base.util;
 // Stand-in for norrelio_lib's renderer: prints each fill.
+package net.norrelio.norrelio_lib.api.base.util;
 import net.norrelio.norrelio_lib.api.base.math.Rectangle;
 
 public class RenderUtils {
