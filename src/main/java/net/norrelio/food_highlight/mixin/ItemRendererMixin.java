@@ -40,7 +40,7 @@ public abstract class ItemRendererMixin {
 
         // True when the sum stays at or below 20, e.g. 6 + 14 = 20 passes, 6 + 15 does not.
         boolean fullHunger = component.method_19230() + hungerManager.method_7586() <= 20;
-        boolean fullSaturation = (component.method_19230() * component.method_19231() * 2.0f + hungerManager.method_7589() < 20.0f);
+        boolean fullSaturation = component.method_19230() * component.method_19231() * 2.0f + hungerManager.method_7589() < 20.0f;
         boolean canEat = hungerManager.method_7587() || component.method_19233();
         Config config = Config.HANDLER.getConfig();
 
